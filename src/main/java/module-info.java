@@ -6,6 +6,7 @@ module com.beltero.cluster.grpc {
     requires java.sql;
     requires java.logging;
     requires java.annotation;
+    requires jdk.unsupported;
 
     requires com.google.common;
     requires com.google.guava.failureaccess;
