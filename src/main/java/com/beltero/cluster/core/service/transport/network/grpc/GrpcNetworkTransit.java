@@ -1,0 +1,156 @@
+package com.beltero.cluster.core.service.transport.network.grpc;
+
+import com.beltero.cluster.core.service.transport.network.Node;
+import com.beltero.cluster.core.service.transport.network.NodeComponent;
+import com.beltero.cluster.core.service.transport.network.RControllerExecutor;
+import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.ChannelType;
+import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.Channels;
+import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.GrpcChannel;
+import com.beltero.cluster.core.service.transport.network.grpc.internal.struct.RNode;
+import com.beltero.cluster.core.service.transport.network.grpc.pservice.PServiceExchangeGrpc;
+import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackage;
+import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackageComponent;
+import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackageHandshakeNode;
+import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackageHandshakeRequest;
+import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackageHandshakeResponse;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import io.grpc.Server;
+import io.grpc.ServerBuilder;
+import io.grpc.stub.StreamObserver;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * A node of the cluster on the network: it serves its port, connects to its targets and keeps
+ * one channel per exchange stream.
+ */
+public class GrpcNetworkTransit implements AutoCloseable {
+
+    private final static Logger log = LoggerFactory.getLogger(GrpcNetworkTransit.class);
+
+    private final String name;
+    private final UUID runtimeId = UUID.randomUUID();
+    private final List<NodeComponent> components;
+
+    private final Channels channels = new Channels();
+    private final Server server;
+    private final List<ManagedChannel> clients = new ArrayList<>();
+
+    private GrpcNetworkTransit(Builder builder) throws IOException {
+        this.name = builder.name;
+        this.components = List.copyOf(builder.components);
+        this.server = ServerBuilder.forPort(builder.port)
+                .addService(new PServiceExchangeGrpc.PServiceExchangeImplBase() {
+                    @Override
+                    public StreamObserver<PNetPackage> exchange(StreamObserver<PNetPackage> responseObserver) {
+                        return new GrpcChannel(ChannelType.SERVER, null, responseObserver,
+                                GrpcNetworkTransit.this::onPackage, GrpcNetworkTransit.this::onClose);
+                    }
+                })
+                .build()
+                .start();
+        for (Builder.Target target : builder.targets) {
+            ManagedChannel client = ManagedChannelBuilder.forAddress(target.host(), target.port()).usePlaintext().build();
+            clients.add(client);
+            connect(client);
+        }
+    }
+
+    public UUID getRuntimeId() {
+        return runtimeId;
+    }
+
+    public List<Node> getRemoteNodes() {
+        return channels.getRemoteNodes();
+    }
+
+    private void connect(ManagedChannel client) {
+        GrpcChannel channel = new GrpcChannel(ChannelType.CLIENT, UUID.randomUUID(), null, this::onPackage, this::onClose);
+        channel.setOutbound(PServiceExchangeGrpc.newStub(client).exchange(channel));
+        channel.send(PNetPackage.newBuilder().setHandshakeRequest(PNetPackageHandshakeRequest.newBuilder()
+                .setChannelIdMostSigBits(channel.getUuid().getMostSignificantBits())
+                .setChannelIdLeastSigBit(channel.getUuid().getLeastSignificantBits())
+                .setNode(handshakeNode())).build());
+    }
+
+    private PNetPackageHandshakeNode handshakeNode() {
+        return PNetPackageHandshakeNode.newBuilder()
+                .setName(name)
+                .setRuntimeIdMostSigBits(runtimeId.getMostSignificantBits())
+                .setRuntimeIdLeastSigBits(runtimeId.getLeastSignificantBits())
+                .addAllPNetPackageComponents(components.stream().map(c -> PNetPackageComponent.newBuilder()
+                        .setUuid(c.uuid())
+                        .setId(c.id())
+                        .addAllClassNameRControllers(c.classNameRControllers())
+                        .build()).toList())
+                .build();
+    }
+
+    private void onPackage(GrpcChannel channel, PNetPackage pNetPackage) {
+        switch (pNetPackage.getImplCase()) {
+            case HANDSHAKEREQUEST -> {
+                PNetPackageHandshakeRequest request = pNetPackage.getHandshakeRequest();
+                channel.send(PNetPackage.newBuilder().setHandshakeResponse(
+                        PNetPackageHandshakeResponse.newBuilder().setNode(handshakeNode())).build());
+                open(channel, new UUID(request.getChannelIdMostSigBits(), request.getChannelIdLeastSigBit()), request.getNode());
+            }
+            case HANDSHAKERESPONSE -> open(channel, channel.getUuid(), pNetPackage.getHandshakeResponse().getNode());
+            default -> log.warn("Channel {}: unexpected package {}", channel.getUuid(), pNetPackage.getImplCase());
+        }
+    }
+
+    private void open(GrpcChannel channel, UUID uuid, PNetPackageHandshakeNode node) {
+        channel.open(uuid, new RNode(node));
+        channels.add(channel);
+        log.info("Channel {} ({}) to node {} ({}) is open", uuid, channel.getType(), node.getName(), channel.getRemoteNode().getRuntimeId());
+    }
+
+    private void onClose(GrpcChannel channel, Throwable cause) {
+        channels.remove(channel);
+        log.info("Channel {} ({}) closed", channel.getUuid(), channel.getType(), cause);
+    }
+
+    @Override
+    public void close() throws InterruptedException {
+        clients.forEach(ManagedChannel::shutdownNow);
+        server.shutdownNow().awaitTermination();
+    }
+
+    public static class Builder {
+
+        private record Target(String host, int port) {
+        }
+
+        private final String name;
+        private final int port;
+        private final RControllerExecutor executor;
+        private final List<NodeComponent> components = new ArrayList<>();
+        private final List<Target> targets = new ArrayList<>();
+
+        public Builder(String name, int port, RControllerExecutor executor) {
+            this.name = name;
+            this.port = port;
+            this.executor = executor;
+        }
+
+        public Builder withComponent(NodeComponent component) {
+            components.add(component);
+            return this;
+        }
+
+        public Builder withTarget(String host, int port) {
+            targets.add(new Target(host, port));
+            return this;
+        }
+
+        public GrpcNetworkTransit build() throws IOException {
+            return new GrpcNetworkTransit(this);
+        }
+    }
+}
