@@ -6,21 +6,33 @@ import com.beltero.cluster.core.service.transport.network.grpc.GrpcNetworkTransi
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.stream.Collectors;
 
 /**
  * The host's part: builds node "a" with one component and node "b" that connects to a, on two
- * free loopback ports, and shows what each node sees of the other.
+ * free loopback ports, shows what each node sees of the other, and has b call a's component with
+ * the words given on the command line.
  */
 public class Example {
 
+    private static final int JOIN_UPPER_CASE = 1;
+
     public static void main(String[] words) throws Exception {
-        RControllerExecutor executor = (componentId, rControllerClassName, methodKey, args) -> new byte[0];
+        RControllerExecutor greeter = (componentId, rControllerClassName, methodKey, args) -> {
+            if (methodKey != JOIN_UPPER_CASE) {
+                throw new IllegalArgumentException("Unknown method key " + methodKey + " of " + rControllerClassName);
+            }
+            return Arrays.stream(args).map(String::new).collect(Collectors.joining(" ")).toUpperCase().getBytes();
+        };
+        RControllerExecutor nothing = (componentId, rControllerClassName, methodKey, args) -> new byte[0];
         int portA = freePort();
-        try (GrpcNetworkTransit a = new GrpcNetworkTransit.Builder("a", portA, executor)
+        try (GrpcNetworkTransit a = new GrpcNetworkTransit.Builder("a", portA, greeter)
                 .withComponent(new NodeComponent("example.greeter", 1, List.of("example.GreeterRController")))
                 .build();
-             GrpcNetworkTransit b = new GrpcNetworkTransit.Builder("b", freePort(), executor)
+             GrpcNetworkTransit b = new GrpcNetworkTransit.Builder("b", freePort(), nothing)
                      .withTarget("localhost", portA)
                      .build()) {
             while (a.getRemoteNodes().isEmpty() || b.getRemoteNodes().isEmpty()) {
@@ -28,6 +40,15 @@ public class Example {
             }
             print("a", a);
             print("b", b);
+
+            byte[][] args = Arrays.stream(words).map(String::getBytes).toArray(byte[][]::new);
+            byte[] result = b.request(a.getRuntimeId(), 1, "example.GreeterRController", JOIN_UPPER_CASE, args).get();
+            System.out.println("b called a with " + Arrays.toString(words) + ": " + new String(result));
+            try {
+                b.request(a.getRuntimeId(), 1, "example.GreeterRController", 2, args).get();
+            } catch (ExecutionException e) {
+                System.out.println("b called a with method key 2: " + e.getCause());
+            }
         }
     }
 

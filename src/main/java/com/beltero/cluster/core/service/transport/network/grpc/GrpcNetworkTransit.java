@@ -6,6 +6,7 @@ import com.beltero.cluster.core.service.transport.network.RControllerExecutor;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.ChannelType;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.Channels;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.GrpcChannel;
+import com.beltero.cluster.core.service.transport.network.grpc.internal.service.remotecontroller.RemoteControllerService;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.struct.RNode;
 import com.beltero.cluster.core.service.transport.network.grpc.pservice.PServiceExchangeGrpc;
 import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackage;
@@ -22,9 +23,14 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A node of the cluster on the network: it serves its port, connects to its targets and keeps
@@ -39,12 +45,15 @@ public class GrpcNetworkTransit implements AutoCloseable {
     private final List<NodeComponent> components;
 
     private final Channels channels = new Channels();
+    private final RemoteControllerService remoteControllerService;
+    private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     private final Server server;
     private final List<ManagedChannel> clients = new ArrayList<>();
 
     private GrpcNetworkTransit(Builder builder) throws IOException {
         this.name = builder.name;
         this.components = List.copyOf(builder.components);
+        this.remoteControllerService = new RemoteControllerService(channels, builder.executor, builder.timeout);
         this.server = ServerBuilder.forPort(builder.port)
                 .addService(new PServiceExchangeGrpc.PServiceExchangeImplBase() {
                     @Override
@@ -60,6 +69,8 @@ public class GrpcNetworkTransit implements AutoCloseable {
             clients.add(client);
             connect(client);
         }
+        long period = builder.timeout.toMillis() / 4;
+        scheduler.scheduleAtFixedRate(remoteControllerService::tick, period, period, TimeUnit.MILLISECONDS);
     }
 
     public UUID getRuntimeId() {
@@ -68,6 +79,10 @@ public class GrpcNetworkTransit implements AutoCloseable {
 
     public List<Node> getRemoteNodes() {
         return channels.getRemoteNodes();
+    }
+
+    public CompletableFuture<byte[]> request(UUID targetNodeRuntimeId, int componentId, String rControllerClassName, int methodKey, byte[][] args) {
+        return remoteControllerService.request(targetNodeRuntimeId, componentId, rControllerClassName, methodKey, args);
     }
 
     private void connect(ManagedChannel client) {
@@ -101,6 +116,9 @@ public class GrpcNetworkTransit implements AutoCloseable {
                 open(channel, new UUID(request.getChannelIdMostSigBits(), request.getChannelIdLeastSigBit()), request.getNode());
             }
             case HANDSHAKERESPONSE -> open(channel, channel.getUuid(), pNetPackage.getHandshakeResponse().getNode());
+            case REQUEST -> remoteControllerService.handleRequest(channel, pNetPackage.getRequest());
+            case RESPONSE -> remoteControllerService.handleResponse(pNetPackage.getResponse());
+            case RESPONSEPROCESSING -> remoteControllerService.handleProcessing(pNetPackage.getResponseProcessing());
             default -> log.warn("Channel {}: unexpected package {}", channel.getUuid(), pNetPackage.getImplCase());
         }
     }
@@ -118,6 +136,8 @@ public class GrpcNetworkTransit implements AutoCloseable {
 
     @Override
     public void close() throws InterruptedException {
+        scheduler.shutdownNow();
+        remoteControllerService.close();
         clients.forEach(ManagedChannel::shutdownNow);
         server.shutdownNow().awaitTermination();
     }
@@ -132,6 +152,7 @@ public class GrpcNetworkTransit implements AutoCloseable {
         private final RControllerExecutor executor;
         private final List<NodeComponent> components = new ArrayList<>();
         private final List<Target> targets = new ArrayList<>();
+        private Duration timeout = Duration.ofSeconds(10);
 
         public Builder(String name, int port, RControllerExecutor executor) {
             this.name = name;
@@ -146,6 +167,11 @@ public class GrpcNetworkTransit implements AutoCloseable {
 
         public Builder withTarget(String host, int port) {
             targets.add(new Target(host, port));
+            return this;
+        }
+
+        public Builder withTimeout(Duration timeout) {
+            this.timeout = timeout;
             return this;
         }
 

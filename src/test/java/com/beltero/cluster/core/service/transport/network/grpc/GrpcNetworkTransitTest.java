@@ -3,30 +3,47 @@ package com.beltero.cluster.core.service.transport.network.grpc;
 import com.beltero.cluster.core.service.transport.network.Node;
 import com.beltero.cluster.core.service.transport.network.NodeComponent;
 import com.beltero.cluster.core.service.transport.network.RControllerExecutor;
+import com.beltero.cluster.core.service.transport.network.grpc.exception.ClusterGrpcException;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.ChannelType;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.Channels;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.GrpcChannel;
+import com.beltero.cluster.core.service.transport.network.grpc.pservice.PServiceExchangeGrpc;
+import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackage;
+import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackageHandshakeNode;
+import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackageHandshakeRequest;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import io.grpc.stub.StreamObserver;
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeoutException;
+import java.util.stream.Collectors;
 
 import static com.beltero.cluster.core.service.transport.network.grpc.Nodes.await;
 import static com.beltero.cluster.core.service.transport.network.grpc.Nodes.freePort;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class GrpcNetworkTransitTest {
 
     private static final NodeComponent COMPONENT = new NodeComponent("com.example.component", 7, List.of("com.example.RController"));
     private static final RControllerExecutor NOTHING = (componentId, rControllerClassName, methodKey, args) -> new byte[0];
+    private static final Duration TIMEOUT = Duration.ofMillis(500);
 
     @Test
     void nodesShakeHandsAndSeeEachOther() throws Exception {
         int port = freePort();
-        try (GrpcNetworkTransit a = new GrpcNetworkTransit.Builder("a", port, NOTHING).withComponent(COMPONENT).build();
-             GrpcNetworkTransit b = new GrpcNetworkTransit.Builder("b", freePort(), NOTHING).withTarget("localhost", port).build()) {
-            await(() -> a.getRemoteNodes().size() == 1 && b.getRemoteNodes().size() == 1);
-
+        try (GrpcNetworkTransit a = a(port, NOTHING); GrpcNetworkTransit b = connectB(a, port)) {
             Node aSeenByB = b.getRemoteNodes().get(0);
             assertEquals("a", aSeenByB.getName());
             assertEquals(a.getRuntimeId(), aSeenByB.getRuntimeId());
@@ -41,6 +58,118 @@ class GrpcNetworkTransitTest {
             assertEquals(ChannelType.CLIENT, ofB.getType());
             assertEquals(ChannelType.SERVER, ofA.getType());
             assertEquals(ofB.getUuid(), ofA.getUuid());
+        }
+    }
+
+    @Test
+    void callReturnsWhatTheRemoteExecutorComputed() throws Exception {
+        RControllerExecutor describe = (componentId, rControllerClassName, methodKey, args) ->
+                (componentId + " " + rControllerClassName + " " + methodKey + " "
+                        + Arrays.stream(args).map(String::new).collect(Collectors.joining(","))).getBytes();
+        int port = freePort();
+        try (GrpcNetworkTransit a = a(port, describe); GrpcNetworkTransit b = connectB(a, port)) {
+            byte[] result = b.request(a.getRuntimeId(), 7, "com.example.RController", 3,
+                    new byte[][]{"x".getBytes(), "yz".getBytes()}).get(10, SECONDS);
+            assertEquals("7 com.example.RController 3 x,yz", new String(result));
+        }
+    }
+
+    @Test
+    void remoteExceptionComesBackWithTypeAndMessage() throws Exception {
+        int port = freePort();
+        try (GrpcNetworkTransit a = a(port, (componentId, rControllerClassName, methodKey, args) -> {
+            throw new IllegalStateException("no method " + methodKey);
+        }); GrpcNetworkTransit b = connectB(a, port)) {
+            CompletableFuture<byte[]> call = b.request(a.getRuntimeId(), 7, "com.example.RController", 3, new byte[0][]);
+            Throwable cause = assertThrows(ExecutionException.class, () -> call.get(10, SECONDS)).getCause();
+            assertInstanceOf(IllegalStateException.class, cause);
+            assertEquals("no method 3", cause.getMessage());
+        }
+    }
+
+    @Test
+    void callLongerThanTheTimeoutIsKeptAliveByProcessing() throws Exception {
+        int port = freePort();
+        try (GrpcNetworkTransit a = a(port, (componentId, rControllerClassName, methodKey, args) -> {
+            Thread.sleep(TIMEOUT.toMillis() * 3);
+            return "done".getBytes();
+        }); GrpcNetworkTransit b = connectB(a, port)) {
+            assertEquals("done", new String(b.request(a.getRuntimeId(), 7, "com.example.RController", 1, new byte[0][]).get(10, SECONDS)));
+        }
+    }
+
+    @Test
+    void callThatHearsNothingTimesOut() throws Exception {
+        int port = freePort();
+        UUID peerId = UUID.randomUUID();
+        try (GrpcNetworkTransit a = a(port, NOTHING)) {
+            ManagedChannel peer = silentPeer(port, peerId, new Recorder());
+            try {
+                await(() -> !a.getRemoteNodes().isEmpty());
+                long start = System.currentTimeMillis();
+                CompletableFuture<byte[]> call = a.request(peerId, 7, "com.example.RController", 3, new byte[0][]);
+                Throwable cause = assertThrows(ExecutionException.class, () -> call.get(10, SECONDS)).getCause();
+                assertInstanceOf(TimeoutException.class, cause);
+                assertTrue(System.currentTimeMillis() - start >= TIMEOUT.toMillis());
+                assertEquals("No response from node " + peerId + ", component 7, com.example.RController, method key 3", cause.getMessage());
+            } finally {
+                peer.shutdownNow();
+            }
+        }
+    }
+
+    @Test
+    void callToUnknownNodeFailsAtOnce() throws Exception {
+        try (GrpcNetworkTransit a = a(freePort(), NOTHING)) {
+            CompletableFuture<byte[]> call = a.request(UUID.randomUUID(), 7, "com.example.RController", 1, new byte[0][]);
+            assertTrue(call.isCompletedExceptionally());
+            assertInstanceOf(ClusterGrpcException.class, assertThrows(ExecutionException.class, call::get).getCause());
+        }
+    }
+
+    private static GrpcNetworkTransit a(int port, RControllerExecutor executor) throws Exception {
+        return new GrpcNetworkTransit.Builder("a", port, executor).withComponent(COMPONENT).withTimeout(TIMEOUT).build();
+    }
+
+    /**
+     * Builds b with a on the port as its target, and waits until each sees the other.
+     */
+    private static GrpcNetworkTransit connectB(GrpcNetworkTransit a, int port) throws Exception {
+        GrpcNetworkTransit b = new GrpcNetworkTransit.Builder("b", freePort(), NOTHING)
+                .withTarget("localhost", port).withTimeout(TIMEOUT).build();
+        await(() -> a.getRemoteNodes().size() == 1 && b.getRemoteNodes().size() == 1);
+        return b;
+    }
+
+    /**
+     * A peer that shakes hands with the node on the port, then answers nothing.
+     */
+    private static ManagedChannel silentPeer(int port, UUID runtimeId, StreamObserver<PNetPackage> inbound) {
+        ManagedChannel channel = ManagedChannelBuilder.forAddress("localhost", port).usePlaintext().build();
+        PServiceExchangeGrpc.newStub(channel).exchange(inbound).onNext(PNetPackage.newBuilder().setHandshakeRequest(
+                PNetPackageHandshakeRequest.newBuilder()
+                        .setChannelIdMostSigBits(1).setChannelIdLeastSigBit(2)
+                        .setNode(PNetPackageHandshakeNode.newBuilder().setName("silent")
+                                .setRuntimeIdMostSigBits(runtimeId.getMostSignificantBits())
+                                .setRuntimeIdLeastSigBits(runtimeId.getLeastSignificantBits()))).build());
+        return channel;
+    }
+
+    private static class Recorder implements StreamObserver<PNetPackage> {
+
+        volatile Throwable error;
+
+        @Override
+        public void onNext(PNetPackage value) {
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            error = t;
+        }
+
+        @Override
+        public void onCompleted() {
         }
     }
 
