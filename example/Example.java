@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 /**
  * The host's part: builds node "a" with one component and node "b" that connects to a, on two
  * free loopback ports, shows what each node sees of the other, and has b call a's component with
- * the words given on the command line.
+ * the words given on the command line. Last, a changes its components and b shows its new view of a.
  */
 public class Example {
 
@@ -49,6 +49,15 @@ public class Example {
             } catch (ExecutionException e) {
                 System.out.println("b called a with method key 2: " + e.getCause());
             }
+
+            List<NodeComponent> components = List.of(
+                    new NodeComponent("example.greeter", 1, List.of("example.GreeterRController")),
+                    new NodeComponent("example.counter", 2, List.of("example.CounterRController")));
+            a.updateComponents(components);
+            while (!b.getRemoteNodes().get(0).getComponents().equals(components)) {
+                Thread.sleep(50);
+            }
+            print("b, after a's update,", b);
         }
     }
 

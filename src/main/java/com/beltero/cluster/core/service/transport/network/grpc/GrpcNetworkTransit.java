@@ -3,6 +3,7 @@ package com.beltero.cluster.core.service.transport.network.grpc;
 import com.beltero.cluster.core.service.transport.network.Node;
 import com.beltero.cluster.core.service.transport.network.NodeComponent;
 import com.beltero.cluster.core.service.transport.network.RControllerExecutor;
+import com.beltero.cluster.core.service.transport.network.grpc.exception.ClusterGrpcPingPongTimeoutException;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.ChannelType;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.Channels;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.GrpcChannel;
@@ -14,6 +15,9 @@ import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackag
 import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackageHandshakeNode;
 import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackageHandshakeRequest;
 import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackageHandshakeResponse;
+import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackagePing;
+import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackagePong;
+import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackageUpdateNode;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.Server;
@@ -40,18 +44,23 @@ public class GrpcNetworkTransit implements AutoCloseable {
 
     private final static Logger log = LoggerFactory.getLogger(GrpcNetworkTransit.class);
 
+    private static final long RECONNECT_DELAY = 1000;
+
     private final String name;
     private final UUID runtimeId = UUID.randomUUID();
-    private final List<NodeComponent> components;
+    private final long timeout;
+    private volatile List<NodeComponent> components;
 
     private final Channels channels = new Channels();
     private final RemoteControllerService remoteControllerService;
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     private final Server server;
     private final List<ManagedChannel> clients = new ArrayList<>();
+    private boolean closed;
 
     private GrpcNetworkTransit(Builder builder) throws IOException {
         this.name = builder.name;
+        this.timeout = builder.timeout.toMillis();
         this.components = List.copyOf(builder.components);
         this.remoteControllerService = new RemoteControllerService(channels, builder.executor, builder.timeout);
         this.server = ServerBuilder.forPort(builder.port)
@@ -69,8 +78,9 @@ public class GrpcNetworkTransit implements AutoCloseable {
             clients.add(client);
             connect(client);
         }
-        long period = builder.timeout.toMillis() / 4;
+        long period = timeout / 4;
         scheduler.scheduleAtFixedRate(remoteControllerService::tick, period, period, TimeUnit.MILLISECONDS);
+        scheduler.scheduleAtFixedRate(this::ping, period, period, TimeUnit.MILLISECONDS);
     }
 
     public UUID getRuntimeId() {
@@ -85,8 +95,23 @@ public class GrpcNetworkTransit implements AutoCloseable {
         return remoteControllerService.request(targetNodeRuntimeId, componentId, rControllerClassName, methodKey, args);
     }
 
+    public void updateComponents(List<NodeComponent> components) {
+        this.components = List.copyOf(components);
+        PNetPackage update = PNetPackage.newBuilder().setUpdateNode(PNetPackageUpdateNode.newBuilder()
+                .addAllPNetPackageComponents(pComponents())).build();
+        channels.getChannels().forEach(channel -> channel.send(update));
+    }
+
     private void connect(ManagedChannel client) {
-        GrpcChannel channel = new GrpcChannel(ChannelType.CLIENT, UUID.randomUUID(), null, this::onPackage, this::onClose);
+        client.resetConnectBackoff();
+        GrpcChannel channel = new GrpcChannel(ChannelType.CLIENT, UUID.randomUUID(), null, this::onPackage, (c, cause) -> {
+            onClose(c, cause);
+            synchronized (scheduler) {
+                if (!closed) {
+                    scheduler.schedule(() -> connect(client), RECONNECT_DELAY, TimeUnit.MILLISECONDS);
+                }
+            }
+        });
         channel.setOutbound(PServiceExchangeGrpc.newStub(client).exchange(channel));
         channel.send(PNetPackage.newBuilder().setHandshakeRequest(PNetPackageHandshakeRequest.newBuilder()
                 .setChannelIdMostSigBits(channel.getUuid().getMostSignificantBits())
@@ -99,12 +124,30 @@ public class GrpcNetworkTransit implements AutoCloseable {
                 .setName(name)
                 .setRuntimeIdMostSigBits(runtimeId.getMostSignificantBits())
                 .setRuntimeIdLeastSigBits(runtimeId.getLeastSignificantBits())
-                .addAllPNetPackageComponents(components.stream().map(c -> PNetPackageComponent.newBuilder()
-                        .setUuid(c.uuid())
-                        .setId(c.id())
-                        .addAllClassNameRControllers(c.classNameRControllers())
-                        .build()).toList())
+                .addAllPNetPackageComponents(pComponents())
                 .build();
+    }
+
+    private List<PNetPackageComponent> pComponents() {
+        return components.stream().map(c -> PNetPackageComponent.newBuilder()
+                .setUuid(c.uuid())
+                .setId(c.id())
+                .addAllClassNameRControllers(c.classNameRControllers())
+                .build()).toList();
+    }
+
+    /**
+     * Pings every channel, and closes those that got no pong for the timeout.
+     */
+    private void ping() {
+        long now = System.currentTimeMillis();
+        for (GrpcChannel channel : channels.getChannels()) {
+            if (now - channel.getLastPong() > timeout) {
+                channel.close(new ClusterGrpcPingPongTimeoutException());
+            } else {
+                channel.send(PNetPackage.newBuilder().setPing(PNetPackagePing.newBuilder().setTime(now)).build());
+            }
+        }
     }
 
     private void onPackage(GrpcChannel channel, PNetPackage pNetPackage) {
@@ -119,6 +162,10 @@ public class GrpcNetworkTransit implements AutoCloseable {
             case REQUEST -> remoteControllerService.handleRequest(channel, pNetPackage.getRequest());
             case RESPONSE -> remoteControllerService.handleResponse(pNetPackage.getResponse());
             case RESPONSEPROCESSING -> remoteControllerService.handleProcessing(pNetPackage.getResponseProcessing());
+            case UPDATENODE -> channel.getRemoteNode().setComponents(pNetPackage.getUpdateNode().getPNetPackageComponentsList());
+            case PING -> channel.send(PNetPackage.newBuilder().setPong(
+                    PNetPackagePong.newBuilder().setTime(pNetPackage.getPing().getTime())).build());
+            case PONG -> channel.onPong();
             default -> log.warn("Channel {}: unexpected package {}", channel.getUuid(), pNetPackage.getImplCase());
         }
     }
@@ -136,7 +183,10 @@ public class GrpcNetworkTransit implements AutoCloseable {
 
     @Override
     public void close() throws InterruptedException {
-        scheduler.shutdownNow();
+        synchronized (scheduler) {
+            closed = true;
+            scheduler.shutdownNow();
+        }
         remoteControllerService.close();
         clients.forEach(ManagedChannel::shutdownNow);
         server.shutdownNow().awaitTermination();

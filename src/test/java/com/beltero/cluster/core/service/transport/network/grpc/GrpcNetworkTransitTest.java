@@ -4,6 +4,7 @@ import com.beltero.cluster.core.service.transport.network.Node;
 import com.beltero.cluster.core.service.transport.network.NodeComponent;
 import com.beltero.cluster.core.service.transport.network.RControllerExecutor;
 import com.beltero.cluster.core.service.transport.network.grpc.exception.ClusterGrpcException;
+import com.beltero.cluster.core.service.transport.network.grpc.exception.ClusterGrpcPingPongTimeoutException;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.ChannelType;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.Channels;
 import com.beltero.cluster.core.service.transport.network.grpc.internal.channel.GrpcChannel;
@@ -13,6 +14,7 @@ import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackag
 import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackageHandshakeRequest;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 import org.junit.jupiter.api.Test;
 
@@ -124,6 +126,51 @@ class GrpcNetworkTransitTest {
             CompletableFuture<byte[]> call = a.request(UUID.randomUUID(), 7, "com.example.RController", 1, new byte[0][]);
             assertTrue(call.isCompletedExceptionally());
             assertInstanceOf(ClusterGrpcException.class, assertThrows(ExecutionException.class, call::get).getCause());
+        }
+    }
+
+    @Test
+    void updatedComponentsReachTheOtherNode() throws Exception {
+        NodeComponent other = new NodeComponent("com.example.other", 8, List.of("com.example.OtherRController"));
+        int port = freePort();
+        try (GrpcNetworkTransit a = a(port, NOTHING); GrpcNetworkTransit b = connectB(a, port)) {
+            a.updateComponents(List.of(COMPONENT, other));
+            await(() -> b.getRemoteNodes().get(0).getComponents().equals(List.of(COMPONENT, other)));
+        }
+    }
+
+    @Test
+    void peerThatNeverAnswersPingsIsDropped() throws Exception {
+        int port = freePort();
+        Recorder inbound = new Recorder();
+        try (GrpcNetworkTransit a = a(port, NOTHING)) {
+            ManagedChannel peer = silentPeer(port, UUID.randomUUID(), inbound);
+            try {
+                await(() -> !a.getRemoteNodes().isEmpty());
+                long start = System.currentTimeMillis();
+                await(() -> inbound.error != null);
+                long took = System.currentTimeMillis() - start;
+                assertTrue(took >= TIMEOUT.toMillis() / 2 && took < TIMEOUT.toMillis() * 3, "dropped after " + took + " ms");
+                assertTrue(a.getRemoteNodes().isEmpty());
+                String description = assertInstanceOf(StatusRuntimeException.class, inbound.error).getStatus().getDescription();
+                assertEquals(new ClusterGrpcPingPongTimeoutException().toString(), description);
+            } finally {
+                peer.shutdownNow();
+            }
+        }
+    }
+
+    @Test
+    void clientReconnectsWhenItsServerStartsAgain() throws Exception {
+        int port = freePort();
+        GrpcNetworkTransit a = a(port, NOTHING);
+        try (GrpcNetworkTransit b = connectB(a, port)) {
+            a.close();
+            await(() -> b.getRemoteNodes().isEmpty());
+            try (GrpcNetworkTransit again = a(port, (componentId, rControllerClassName, methodKey, args) -> "again".getBytes())) {
+                await(() -> b.getRemoteNodes().size() == 1 && b.getRemoteNodes().get(0).getRuntimeId().equals(again.getRuntimeId()));
+                assertEquals("again", new String(b.request(again.getRuntimeId(), 7, "com.example.RController", 1, new byte[0][]).get(10, SECONDS)));
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.beltero.cluster.core.service.transport.network.grpc.internal.channel
 
 import com.beltero.cluster.core.service.transport.network.grpc.internal.struct.RNode;
 import com.beltero.cluster.core.service.transport.network.grpc.struct.PNetPackage;
+import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -25,6 +26,7 @@ public class GrpcChannel implements Channel, StreamObserver<PNetPackage> {
     private volatile StreamObserver<PNetPackage> outbound;
     private volatile RNode remoteNode;
     private volatile boolean available;
+    private volatile long lastPong;
     private boolean closed;
 
     public GrpcChannel(ChannelType type, UUID uuid, StreamObserver<PNetPackage> outbound,
@@ -60,12 +62,21 @@ public class GrpcChannel implements Channel, StreamObserver<PNetPackage> {
         this.outbound = outbound;
     }
 
+    public long getLastPong() {
+        return lastPong;
+    }
+
+    public void onPong() {
+        lastPong = System.currentTimeMillis();
+    }
+
     /**
      * Completes the handshake: from now on the channel is available.
      */
     public synchronized void open(UUID uuid, RNode remoteNode) {
         this.uuid = uuid;
         this.remoteNode = remoteNode;
+        lastPong = System.currentTimeMillis();
         available = !closed;
     }
 
@@ -88,21 +99,35 @@ public class GrpcChannel implements Channel, StreamObserver<PNetPackage> {
 
     @Override
     public void onError(Throwable t) {
-        end(t);
+        end(t, false);
     }
 
     @Override
     public void onCompleted() {
-        end(null);
+        end(null, false);
     }
 
-    private void end(Throwable cause) {
+    /**
+     * Closes the channel from this end: its stream ends with the cause as error.
+     */
+    public void close(Throwable cause) {
+        end(cause, true);
+    }
+
+    private void end(Throwable cause, boolean endStream) {
         synchronized (this) {
             if (closed) {
                 return;
             }
             closed = true;
             available = false;
+            if (endStream) {
+                try {
+                    outbound.onError(Status.UNAVAILABLE.withDescription(cause.toString()).withCause(cause).asRuntimeException());
+                } catch (RuntimeException e) {
+                    log.debug("Channel {}: stream already ended", uuid, e);
+                }
+            }
         }
         onClose.accept(this, cause);
     }
