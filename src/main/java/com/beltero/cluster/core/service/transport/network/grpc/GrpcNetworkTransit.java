@@ -141,11 +141,12 @@ public class GrpcNetworkTransit implements AutoCloseable {
      */
     private void ping() {
         long now = System.currentTimeMillis();
+        PNetPackage ping = PNetPackage.newBuilder().setPing(PNetPackagePing.newBuilder().setTime(now)).build();
         for (GrpcChannel channel : channels.getChannels()) {
             if (now - channel.getLastPong() > timeout) {
                 channel.close(new ClusterGrpcPingPongTimeoutException());
             } else {
-                channel.send(PNetPackage.newBuilder().setPing(PNetPackagePing.newBuilder().setTime(now)).build());
+                channel.send(ping);
             }
         }
     }
