@@ -96,10 +96,12 @@ public class GrpcNetworkTransit implements AutoCloseable {
     }
 
     public void updateComponents(List<NodeComponent> components) {
-        this.components = List.copyOf(components);
-        PNetPackage update = PNetPackage.newBuilder().setUpdateNode(PNetPackageUpdateNode.newBuilder()
-                .addAllPNetPackageComponents(pComponents())).build();
-        channels.getChannels().forEach(channel -> channel.send(update));
+        synchronized (channels) {
+            this.components = List.copyOf(components);
+            PNetPackage update = PNetPackage.newBuilder().setUpdateNode(PNetPackageUpdateNode.newBuilder()
+                    .addAllPNetPackageComponents(pComponents())).build();
+            channels.getChannels().forEach(channel -> channel.send(update));
+        }
     }
 
     private void connect(ManagedChannel client) {
@@ -155,11 +157,20 @@ public class GrpcNetworkTransit implements AutoCloseable {
         switch (pNetPackage.getImplCase()) {
             case HANDSHAKEREQUEST -> {
                 PNetPackageHandshakeRequest request = pNetPackage.getHandshakeRequest();
-                channel.send(PNetPackage.newBuilder().setHandshakeResponse(
-                        PNetPackageHandshakeResponse.newBuilder().setNode(handshakeNode())).build());
-                open(channel, new UUID(request.getChannelIdMostSigBits(), request.getChannelIdLeastSigBit()), request.getNode());
+                synchronized (channels) {
+                    channel.send(PNetPackage.newBuilder().setHandshakeResponse(
+                            PNetPackageHandshakeResponse.newBuilder().setNode(handshakeNode())).build());
+                    open(channel, new UUID(request.getChannelIdMostSigBits(), request.getChannelIdLeastSigBit()), request.getNode());
+                }
             }
-            case HANDSHAKERESPONSE -> open(channel, channel.getUuid(), pNetPackage.getHandshakeResponse().getNode());
+            case HANDSHAKERESPONSE -> {
+                synchronized (channels) {
+                    open(channel, channel.getUuid(), pNetPackage.getHandshakeResponse().getNode());
+                    // The components may have changed since the handshake request carried them.
+                    channel.send(PNetPackage.newBuilder().setUpdateNode(PNetPackageUpdateNode.newBuilder()
+                            .addAllPNetPackageComponents(pComponents())).build());
+                }
+            }
             case REQUEST -> remoteControllerService.handleRequest(channel, pNetPackage.getRequest());
             case RESPONSE -> remoteControllerService.handleResponse(pNetPackage.getResponse());
             case RESPONSEPROCESSING -> remoteControllerService.handleProcessing(pNetPackage.getResponseProcessing());

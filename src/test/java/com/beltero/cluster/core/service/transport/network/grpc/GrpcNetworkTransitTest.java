@@ -137,6 +137,12 @@ class GrpcNetworkTransitTest {
             a.updateComponents(List.of(COMPONENT, other));
             await(() -> b.getRemoteNodes().get(0).getComponents().equals(List.of(COMPONENT, other)));
         }
+        port = freePort();
+        try (GrpcNetworkTransit a = a(port, NOTHING); GrpcNetworkTransit b = new GrpcNetworkTransit.Builder("b", freePort(), NOTHING)
+                .withTarget("localhost", port).withTimeout(TIMEOUT).build()) {
+            b.updateComponents(List.of(other));
+            await(() -> a.getRemoteNodes().size() == 1 && a.getRemoteNodes().get(0).getComponents().equals(List.of(other)));
+        }
     }
 
     @Test
