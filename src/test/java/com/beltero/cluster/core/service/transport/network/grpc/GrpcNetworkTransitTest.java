@@ -18,6 +18,7 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 import org.junit.jupiter.api.Test;
 
+import java.io.NotSerializableException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
@@ -80,12 +81,16 @@ class GrpcNetworkTransitTest {
     void remoteExceptionComesBackWithTypeAndMessage() throws Exception {
         int port = freePort();
         try (GrpcNetworkTransit a = a(port, (componentId, rControllerClassName, methodKey, args) -> {
-            throw new IllegalStateException("no method " + methodKey);
+            throw methodKey == 3 ? new IllegalStateException("no method " + methodKey) : new StateException();
         }); GrpcNetworkTransit b = connectB(a, port)) {
             CompletableFuture<byte[]> call = b.request(a.getRuntimeId(), 7, "com.example.RController", 3, new byte[0][]);
             Throwable cause = assertThrows(ExecutionException.class, () -> call.get(10, SECONDS)).getCause();
             assertInstanceOf(IllegalStateException.class, cause);
             assertEquals("no method 3", cause.getMessage());
+
+            CompletableFuture<byte[]> unwritable = b.request(a.getRuntimeId(), 7, "com.example.RController", 4, new byte[0][]);
+            cause = assertThrows(ExecutionException.class, () -> unwritable.get(10, SECONDS)).getCause();
+            assertInstanceOf(NotSerializableException.class, cause);
         }
     }
 
@@ -224,6 +229,14 @@ class GrpcNetworkTransitTest {
         @Override
         public void onCompleted() {
         }
+    }
+
+    /**
+     * Holds a field that Java serialization can't write.
+     */
+    private static class StateException extends RuntimeException {
+
+        private final Object state = new Object();
     }
 
     private static Channels channels(GrpcNetworkTransit transit) throws ReflectiveOperationException {

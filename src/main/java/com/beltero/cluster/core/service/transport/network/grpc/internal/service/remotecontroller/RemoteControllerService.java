@@ -13,7 +13,6 @@ import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Map;
@@ -143,7 +142,8 @@ public class RemoteControllerService {
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(e);
         } catch (IOException ioe) {
-            throw new UncheckedIOException(ioe);
+            // The exception can't be written: the caller gets the reason instead.
+            return serialize(ioe);
         }
         return bytes.toByteString();
     }
