@@ -102,6 +102,10 @@ class GrpcNetworkTransitTest {
             return "done".getBytes();
         }); GrpcNetworkTransit b = connectB(a, port)) {
             assertEquals("done", new String(b.request(a.getRuntimeId(), 7, "com.example.RController", 1, new byte[0][]).get(10, SECONDS)));
+
+            CompletableFuture<byte[]> pending = b.request(a.getRuntimeId(), 7, "com.example.RController", 1, new byte[0][]);
+            b.close();
+            assertInstanceOf(ClusterGrpcException.class, assertThrows(ExecutionException.class, () -> pending.get(1, SECONDS)).getCause());
         }
     }
 

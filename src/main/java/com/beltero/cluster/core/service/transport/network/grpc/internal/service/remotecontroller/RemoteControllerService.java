@@ -128,6 +128,12 @@ public class RemoteControllerService {
 
     public void close() {
         pool.shutdownNow();
+        requests.forEach((packageId, netRequest) -> {
+            if (requests.remove(packageId, netRequest)) {
+                netRequest.completableFuture().completeExceptionally(new ClusterGrpcException("Closed before a response from node "
+                        + netRequest.targetNodeRuntimeId()));
+            }
+        });
     }
 
     private void send(UUID nodeRuntimeId, PNetPackage pNetPackage) {
