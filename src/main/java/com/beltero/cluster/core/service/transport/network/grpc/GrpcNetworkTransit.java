@@ -98,8 +98,7 @@ public class GrpcNetworkTransit implements AutoCloseable {
     public void updateComponents(List<NodeComponent> components) {
         synchronized (channels) {
             this.components = List.copyOf(components);
-            PNetPackage update = PNetPackage.newBuilder().setUpdateNode(PNetPackageUpdateNode.newBuilder()
-                    .addAllPNetPackageComponents(pComponents())).build();
+            PNetPackage update = updateNode();
             channels.getChannels().forEach(channel -> channel.send(update));
         }
     }
@@ -128,6 +127,11 @@ public class GrpcNetworkTransit implements AutoCloseable {
                 .setRuntimeIdLeastSigBits(runtimeId.getLeastSignificantBits())
                 .addAllPNetPackageComponents(pComponents())
                 .build();
+    }
+
+    private PNetPackage updateNode() {
+        return PNetPackage.newBuilder().setUpdateNode(PNetPackageUpdateNode.newBuilder()
+                .addAllPNetPackageComponents(pComponents())).build();
     }
 
     private List<PNetPackageComponent> pComponents() {
@@ -167,8 +171,7 @@ public class GrpcNetworkTransit implements AutoCloseable {
                 synchronized (channels) {
                     open(channel, channel.getUuid(), pNetPackage.getHandshakeResponse().getNode());
                     // The components may have changed since the handshake request carried them.
-                    channel.send(PNetPackage.newBuilder().setUpdateNode(PNetPackageUpdateNode.newBuilder()
-                            .addAllPNetPackageComponents(pComponents())).build());
+                    channel.send(updateNode());
                 }
             }
             case REQUEST -> remoteControllerService.handleRequest(channel, pNetPackage.getRequest());
