@@ -9,7 +9,7 @@ module com.beltero.cluster.grpc {
     requires jdk.unsupported;
 
     requires com.google.common;
-    requires com.google.guava.failureaccess;
+    requires com.google.common.util.concurrent.internal;
 
     exports com.beltero.cluster.core.service.transport.network.grpc;
     exports com.beltero.cluster.core.service.transport.network.grpc.exception;
