@@ -135,8 +135,6 @@ public final class PNetPackage extends
 		}
 	}
 
-	;
-
 	public ImplCase
 	getImplCase() {
 		// This returns null only if implCase_ holds a number outside 0 to 8.
@@ -845,7 +843,7 @@ public final class PNetPackage extends
 		@Override
 		public PNetPackage buildPartial() {
 			PNetPackage result = new PNetPackage(this);
-			// bitField0_ stays 0 in the code shown, so buildPartial0 is skipped.
+			// bitField0_ is always 0 in this class, so buildPartial0 is skipped.
 			if (bitField0_ != 0) {
 				buildPartial0(result);
 			}
